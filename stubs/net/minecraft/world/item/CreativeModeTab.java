@@ -1,6 +1,8 @@
 // Stand-in for Minecraft (see README): a creative tab, its title, icon and contents.
 package net.minecraft.world.item;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
@@ -18,6 +20,25 @@ public class CreativeModeTab {
 
 	public static Builder builder() {
 		return new Builder();
+	}
+
+	public Component getTitle() {
+		return title;
+	}
+
+	public ItemStack getIcon() {
+		return icon.get();
+	}
+
+	/** Asks the generator for the contents anew, in the order it adds them; an item added twice throws. */
+	public List<Item> buildContents() {
+		List<Item> contents = new ArrayList<>();
+		generator.accept(new ItemDisplayParameters(), item -> {
+			if (contents.contains(item.asItem()))
+				throw new IllegalStateException("Item added to the tab twice: " + item.asItem());
+			contents.add(item.asItem());
+		});
+		return contents;
 	}
 
 	public static class Builder {
