@@ -277,7 +277,7 @@ public class MnluModTabs {
 				tabData.m_246326_(MnluModItems.C_164_CHESTPLATE.get());
 				tabData.m_246326_(MnluModItems.C_165_CHESTPLATE.get());
 				tabData.m_246326_(MnluModItems.C_166_CHESTPLATE.get());
-				// Numbering is out of order from here to line 261. C_171 to C_174 follow
+				// Numbering is out of order from here to C_170. C_171 to C_174 follow
 				// PLAIN_PARADE_MC_CHESTPLATE, while C_167 to C_170 come later, after
 				// PLAIN_PSC_CHESTPLATE. Keep each entry beside its PLAIN_ head; sorting by number
 				// would move these between groups.
@@ -296,7 +296,7 @@ public class MnluModTabs {
 				tabData.m_246326_(MnluModItems.C_176_CHESTPLATE.get());
 				tabData.m_246326_(MnluModItems.C_177_CHESTPLATE.get());
 				tabData.m_246326_(MnluModItems.C_178_CHESTPLATE.get());
-				// Leggings. L_12 is placed sixth, ahead of L_7, so listing position does not
+				// Leggings. L_12 is placed seventh, ahead of L_7, so listing position does not
 				// follow the number in the name.
 				tabData.m_246326_(MnluModItems.L_1_LEGGINGS.get());
 				tabData.m_246326_(MnluModItems.L_2_LEGGINGS.get());
